@@ -41,7 +41,7 @@ class GlobalApplication : MultiDexApplication() {
             val info = packageManager.getPackageInfo(
                     applicationContext.packageName,
                     PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 Log.e("KeyHash:", "------------------------------------------")

@@ -1,0 +1,44 @@
+// Stand-in for PageIndicatorView (com.rd, not served here): a row of dots, the selected one filled.
+package com.rd;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PageIndicatorView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int count;
+    private int selection;
+
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+        invalidate();
+    }
+
+    public int getSelection() {
+        return selection;
+    }
+
+    public void setSelection(int selection) {
+        this.selection = selection;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float r = getHeight() / 4f;
+        float step = r * 4;
+        float x = (getWidth() - step * (count - 1)) / 2f;
+        for (int i = 0; i < count; i++) {
+            paint.setColor(i == selection ? Color.DKGRAY : Color.LTGRAY);
+            canvas.drawCircle(x + i * step, getHeight() / 2f, r, paint);
+        }
+    }
+}
