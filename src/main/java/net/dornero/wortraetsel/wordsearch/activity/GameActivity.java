@@ -3,6 +3,8 @@ package net.dornero.wortraetsel.wordsearch.activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +65,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     private long startedAt;
     private boolean running;
     private long limit;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeUp = this::timeUp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +83,6 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         binding.hintContainer.setOnClickListener(this);
         binding.gameBoard.setOnSelectionListener(this);
         binding.grdWordList.setAdapter(adapter);
-        binding.chrono.setOnChronometerTickListener(chronometer -> checkTime());
 
         if (Config.enableBannerAd) {
             banner = new AdmobAdsAdaptive(this, binding.adViewContainer);
@@ -97,6 +100,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         if (banner != null) {
             banner.resume();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopClock();
+        super.onDestroy();
     }
 
     @Override
@@ -180,6 +189,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         binding.chrono.setCountDown(timeLimited);
         binding.chrono.setBase(timeLimited ? startedAt + limit - elapsed : startedAt - elapsed);
         binding.chrono.start();
+        if (timeLimited) {
+            handler.postDelayed(timeUp, limit - elapsed);
+        }
     }
 
     private void stopClock() {
@@ -187,11 +199,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             elapsed = elapsedNow();
             running = false;
             binding.chrono.stop();
+            handler.removeCallbacks(timeUp);
         }
     }
 
-    private void checkTime() {
-        if (timeLimited && running && elapsedNow() >= limit) {
+    private void timeUp() {
+        if (running) {
             stopClock();
             binding.gameBoard.setEnabled(false);
             final TimeFinishedDialog dialog = new TimeFinishedDialog(this, Settings.getBooleanValue(this, "nightModeOn", false));
