@@ -104,7 +104,8 @@ public class WSLayout extends ViewGroup {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int side = width;
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
-            side = Math.min(width, MeasureSpec.getSize(heightMeasureSpec));
+            // Two thirds of the height at most, so the word list below keeps room.
+            side = Math.min(width, MeasureSpec.getSize(heightMeasureSpec) * 2 / 3);
         }
         int size = puzzle == null ? 0 : puzzle.size;
         int cell = size == 0 ? 0 : side / size;
