@@ -12,9 +12,14 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.ScaleAnimation;
 import android.widget.Chronometer;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rd.PageIndicatorView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import net.dornero.wortraetsel.Host;
 import net.dornero.wortraetsel.R;
+import net.dornero.wortraetsel.wordsearch.activity.ConfigActivity;
 import net.dornero.wortraetsel.wordsearch.activity.GameActivity;
 import net.dornero.wortraetsel.wordsearch.activity.IntroActivity;
 import net.dornero.wortraetsel.wordsearch.activity.PauseActivity;
@@ -83,7 +89,6 @@ public class GameActivityTest {
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, to.getLeft() + to.getWidth() / 2f, to.getTop() + to.getHeight() / 2f, 0));
         assertEquals(View.VISIBLE, game.findViewById(R.id.preview_container).getVisibility());
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, to.getLeft() + to.getWidth() / 2f, to.getTop() + to.getHeight() / 2f, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     private void drag(Puzzle.Word w) {
@@ -102,6 +107,7 @@ public class GameActivityTest {
         assertTrue(word(0).found);
         assertEquals("Words left: " + (count - 1), text(R.id.words_left));
         assertEquals(View.INVISIBLE, game.findViewById(R.id.preview_container).getVisibility());
+        ShadowLooper.idleMainLooper();
         WordView first = wordList().getChildAt(0).findViewById(R.id.txt_word);
         assertTrue(first.isFound());
 
@@ -199,5 +205,52 @@ public class GameActivityTest {
         assertFalse(dialog.isShowing());
         waitForPuzzle();
         assertNotSame(firstCell, board().getChildAt(0));
+    }
+    @Test
+    public void foundLettersJumpOnlyWithTheAnimationSetting() {
+        start(8, "no_time_limit");
+        Puzzle.Word w = word(0);
+        View letter = board().getChildAt(w.row * Puzzle.gridSize(8) + w.col).findViewById(R.id.letter);
+        drag(w);
+        assertTrue(letter.getAnimation() instanceof ScaleAnimation);
+
+        Settings.saveBooleanValue(app, GameActivity.LETTER_ANIM_KEY, false);
+        w = word(1);
+        letter = board().getChildAt(w.row * Puzzle.gridSize(8) + w.col).findViewById(R.id.letter);
+        drag(w);
+        assertEquals(null, letter.getAnimation());
+    }
+
+    @Test
+    public void helpPagesFollowTheLeaderboardSwitch() {
+        start(8, "no_time_limit");
+        game.findViewById(R.id.help_btn).performClick();
+        Dialog help = ShadowDialog.getLatestDialog();
+        ViewPager pager = help.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        assertEquals(2, ((PageIndicatorView) help.findViewById(R.id.pageIndicatorView)).getSelection());
+
+        net.dornero.wortraetsel.wordsearch.Config.enableLeaderboardsAndAchievements = true;
+        try {
+            game.findViewById(R.id.help_btn).performClick();
+            assertEquals(5, ((ViewPager) ShadowDialog.getLatestDialog().findViewById(R.id.viewPager)).getAdapter().getCount());
+        } finally {
+            net.dornero.wortraetsel.wordsearch.Config.enableLeaderboardsAndAchievements = false;
+        }
+    }
+
+    @Test
+    public void settingsApplyOnReturn() {
+        start(8, "no_time_limit");
+        game.findViewById(R.id.settings_btn).performClick();
+        Intent settings = shadowOf(game).getNextStartedActivityForResult().intent;
+        assertEquals(ConfigActivity.class.getName(), settings.getComponent().getClassName());
+        Settings.saveBooleanValue(app, GameActivity.GRID_LINES_KEY, true);
+        Settings.saveIntValue(app, GameActivity.NUM_COLS_KEY, 4);
+        shadowOf(game).receiveResult(settings, 0, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, board().getChildAt(0).findViewById(R.id.line1).getVisibility());
+        assertEquals(4, wordList().getNumColumns());
     }
 }

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 
 import androidx.core.content.ContextCompat;
 
@@ -93,9 +95,13 @@ public class WSLayout extends ViewGroup {
     /** Lets the letters of a found word jump once. */
     public void animateWord(Puzzle.Word word) {
         for (int i = 0; i < word.text.length(); i++) {
-            final View letter = cells[word.row(i)][word.col(i)].letter;
-            letter.animate().scaleX(1.5f).scaleY(1.5f).setStartDelay(i * 40L).setDuration(150)
-                    .withEndAction(() -> letter.animate().scaleX(1f).scaleY(1f).setStartDelay(0).setDuration(150));
+            ScaleAnimation jump = new ScaleAnimation(1f, 1.5f, 1f, 1.5f,
+                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            jump.setDuration(150);
+            jump.setStartOffset(i * 40L);
+            jump.setRepeatCount(1);
+            jump.setRepeatMode(Animation.REVERSE);
+            cells[word.row(i)][word.col(i)].letter.startAnimation(jump);
         }
     }
 
