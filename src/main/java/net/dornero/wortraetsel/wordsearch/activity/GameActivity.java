@@ -61,6 +61,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     private int levelId;
     private boolean timeLimited;
     private int hintsUsed;
+    private Puzzle.Word hinted;
     private long elapsed;
     private long startedAt;
     private boolean running;
@@ -136,6 +137,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     private void startGame(Puzzle next) {
         puzzle = next;
         hintsUsed = 0;
+        hinted = null;
         elapsed = 0;
         limit = timeLimited ? puzzle.size * SECONDS_PER_ROW * 1000L : 0;
         binding.gameBoard.setPuzzle(puzzle);
@@ -252,16 +254,17 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    /** Shows where an unfound word starts, if a hint is left. */
+    /** Shows where an unfound word starts, one not shown yet, if a hint is left. */
     private void useHint() {
         int hints = Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount);
         if (hints <= 0 || puzzle == null) {
             return;
         }
         for (Puzzle.Word word : puzzle.words) {
-            if (!word.found) {
+            if (!word.found && word != hinted) {
                 Settings.saveIntValue(this, HINTS_KEY, hints - 1);
                 hintsUsed++;
+                hinted = word;
                 binding.gameBoard.showHint(word);
                 updateCounts();
                 return;
