@@ -170,16 +170,16 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void updateCounts() {
-        int hints = Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount);
-        binding.hintsLeft.setText(String.valueOf(hints));
+        binding.hintsLeft.setText(String.valueOf(hintsLeft()));
         if (puzzle != null && resources != null) {
             binding.wordsLeft.setText(resources.getString(R.string.words_left, puzzle.wordsLeft()));
         }
         adapter.notifyDataSetChanged();
     }
 
-    private long elapsedNow() {
-        return elapsed + (running ? SystemClock.elapsedRealtime() - startedAt : 0);
+    /** The stored hint count, kept across games. */
+    private int hintsLeft() {
+        return Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount);
     }
 
     private void startClock() {
@@ -198,7 +198,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     private void stopClock() {
         if (running) {
-            elapsed = elapsedNow();
+            elapsed += SystemClock.elapsedRealtime() - startedAt;
             running = false;
             binding.chrono.stop();
             handler.removeCallbacks(timeUp);
@@ -248,7 +248,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(EXTRA_WORDS, puzzle.words.size());
             intent.putExtra(EXTRA_GRID_SIZE, puzzle.size);
             intent.putExtra(EXTRA_HINTS_USED, hintsUsed);
-            intent.putExtra(EXTRA_HINTS_LEFT, Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount));
+            intent.putExtra(EXTRA_HINTS_LEFT, hintsLeft());
             startActivity(intent);
             finish();
         }
@@ -256,7 +256,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     /** Shows where an unfound word starts, one not shown yet, if a hint is left. */
     private void useHint() {
-        int hints = Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount);
+        int hints = hintsLeft();
         if (hints <= 0 || puzzle == null) {
             return;
         }
@@ -283,7 +283,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             stopClock();
             startActivityForResult(new Intent(this, ConfigActivity.class), SETTINGS_REQUEST);
         } else if (id == R.id.help_btn) {
-            new HelpDialog(this, Settings.getIntValue(this, HINTS_KEY, Config.defaultHintCount)).show();
+            new HelpDialog(this, hintsLeft()).show();
         } else if (id == R.id.hint_container) {
             useHint();
         }
