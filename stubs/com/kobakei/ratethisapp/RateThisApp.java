@@ -1,5 +1,5 @@
 // Stand-in for RateThisApp (com.kobakei.ratethisapp, not served here). It counts launches and the days since
-// the first launch, and once both reach the criteria asks to rate the app: rate, later (count again) or never.
+// the first launch, and once either reaches its criterion asks to rate the app: rate, later (count again) or never.
 package com.kobakei.ratethisapp;
 
 import android.app.AlertDialog;
@@ -34,8 +34,8 @@ public class RateThisApp {
     public static boolean showRateDialogIfNeeded(final Context context) {
         SharedPreferences prefs = prefs(context);
         long days = (System.currentTimeMillis() - prefs.getLong(INSTALL_DATE, System.currentTimeMillis())) / DAY;
-        if (prefs.getBoolean(OPT_OUT, false) || prefs.getInt(LAUNCH_TIMES, 0) < config.launchTimes
-                || days < config.installDays) {
+        if (prefs.getBoolean(OPT_OUT, false) || (prefs.getInt(LAUNCH_TIMES, 0) < config.launchTimes
+                && days < config.installDays)) {
             return false;
         }
         new AlertDialog.Builder(context)

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -109,7 +110,7 @@ public class GameActivityTest {
         assertEquals(View.INVISIBLE, game.findViewById(R.id.preview_container).getVisibility());
         ShadowLooper.idleMainLooper();
         WordView first = wordList().getChildAt(0).findViewById(R.id.txt_word);
-        assertTrue(first.isFound());
+        assertTrue((first.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 
         for (int i = 1; i < count; i++) {
             drag(word(i));
@@ -161,6 +162,20 @@ public class GameActivityTest {
         Settings.saveIntValue(app, GameActivity.HINTS_KEY, 0);
         game.findViewById(R.id.hint_container).performClick();
         assertEquals(0, Settings.getIntValue(app, GameActivity.HINTS_KEY, -1));
+    }
+
+    @Test
+    public void threeHintsMarkThreeDifferentWords() {
+        start(8, "no_time_limit");
+        for (int i = 0; i < 3; i++) {
+            game.findViewById(R.id.hint_container).performClick();
+        }
+        int marked = 0;
+        for (int i = 0; i < wordList().getAdapter().getCount(); i++) {
+            marked += word(i).hinted ? 1 : 0;
+        }
+        assertEquals(3, marked);
+        assertEquals("2", text(R.id.hints_left));
     }
 
     private Intent pause() {

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
 
@@ -59,7 +60,7 @@ public class WordStoreTest {
         for (String lang : app.getResources().getStringArray(R.array.language_codes)) {
             List<String> words = db.getWords(lang, Puzzle.gridSize(7));
             assertTrue(lang, words.size() >= 40);
-            Puzzle puzzle = new Puzzle(7, words, new Random(lang.hashCode()));
+            Puzzle puzzle = new Puzzle(7, words, new Random(lang.hashCode()), Locale.forLanguageTag(lang));
             assertEquals(lang, Puzzle.wordCount(7), puzzle.words.size());
             assertLaidCorrectly(puzzle);
             for (char[] row : puzzle.letters) {
@@ -68,6 +69,13 @@ public class WordStoreTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void turkishWordsAreUpperCasedInTurkish() {
+        Puzzle puzzle = new Puzzle(8, Arrays.asList("kedi"), new Random(1), Locale.forLanguageTag("tr"));
+        assertEquals("KEDİ", puzzle.words.get(0).text);
+        assertLaidCorrectly(puzzle);
     }
 
     @Test
@@ -90,7 +98,7 @@ public class WordStoreTest {
         }
         List<String> words = db.getWords("en", Puzzle.gridSize(8));
         for (int seed = 0; seed < 20; seed++) {
-            Puzzle easiest = new Puzzle(8, words, new Random(seed));
+            Puzzle easiest = new Puzzle(8, words, new Random(seed), Locale.ENGLISH);
             assertEquals(Puzzle.wordCount(8), easiest.words.size());
             assertLaidCorrectly(easiest);
             for (Puzzle.Word w : easiest.words) {
@@ -101,7 +109,7 @@ public class WordStoreTest {
 
     @Test
     public void selectionFindsAWordFromEitherEndOnce() {
-        Puzzle puzzle = new Puzzle(7, db.getWords("en", 14), new Random(1));
+        Puzzle puzzle = new Puzzle(7, db.getWords("en", 14), new Random(1), Locale.ENGLISH);
         Puzzle.Word w = puzzle.words.get(0);
         int last = w.text.length() - 1;
         assertEquals(null, puzzle.find(w.row, w.col, w.row(last - 1), w.col(last - 1)));

@@ -14,6 +14,8 @@ import cn.refactor.library.SmoothCheckBox;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import net.dornero.wortraetsel.R;
 import net.dornero.wortraetsel.databinding.ActivityConfigBinding;
@@ -61,21 +63,45 @@ public class ConfigActivity extends AppCompatActivity {
         for (int i = 0; i < KEYS.length; i++) {
             final int k = i;
             for (View row : rows[i]) {
-                row.setOnClickListener(v -> {
-                    Settings.saveBooleanValue(this, KEYS[k], !Settings.getBooleanValue(this, KEYS[k], DEFAULTS[k]));
-                    refresh();
+                row.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Settings.saveBooleanValue(ConfigActivity.this, KEYS[k],
+                                !Settings.getBooleanValue(ConfigActivity.this, KEYS[k], DEFAULTS[k]));
+                        refresh();
+                    }
                 });
             }
         }
         for (View row : new View[]{b.language, b.languageN}) {
-            row.setOnClickListener(v -> showLanguageDialog());
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showLanguageDialog();
+                }
+            });
         }
         for (View row : new View[]{b.numCols, b.numColsN}) {
-            row.setOnClickListener(v -> showNumColsDialog());
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showNumColsDialog();
+                }
+            });
         }
         for (View row : new View[]{b.signOut, b.signOutN}) {
-            row.setOnClickListener(v -> GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
-                    .signOut().addOnCompleteListener(this, task -> refresh()));
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    GoogleSignIn.getClient(ConfigActivity.this, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).signOut()
+                            .addOnCompleteListener(ConfigActivity.this, new OnCompleteListener<Void>() {
+                                @Override
+                                public void onComplete(Task<Void> task) {
+                                    refresh();
+                                }
+                            });
+                }
+            });
         }
     }
 
@@ -91,20 +117,26 @@ public class ConfigActivity extends AppCompatActivity {
 
     private void showLanguageDialog() {
         final LanguageDialog dialog = new LanguageDialog(this, Settings.getStringValue(this, languageKey(), "en"));
-        dialog.setLangugeSelectionListener(code -> {
-            Settings.saveStringValue(this, languageKey(), code);
-            dialog.dismiss();
-            refresh();
+        dialog.setLangugeSelectionListener(new LanguageDialog.LanguageSelectionListener() {
+            @Override
+            public void selected(String code) {
+                Settings.saveStringValue(ConfigActivity.this, languageKey(), code);
+                dialog.dismiss();
+                refresh();
+            }
         });
         dialog.show();
     }
 
     private void showNumColsDialog() {
         final NumColsDialog dialog = new NumColsDialog(this, Settings.getIntValue(this, GameActivity.NUM_COLS_KEY, 2));
-        dialog.setLangugeSelectionListener(code -> {
-            Settings.saveIntValue(this, GameActivity.NUM_COLS_KEY, Integer.parseInt(code));
-            dialog.dismiss();
-            refresh();
+        dialog.setLangugeSelectionListener(new LanguageDialog.LanguageSelectionListener() {
+            @Override
+            public void selected(String code) {
+                Settings.saveIntValue(ConfigActivity.this, GameActivity.NUM_COLS_KEY, Integer.parseInt(code));
+                dialog.dismiss();
+                refresh();
+            }
         });
         dialog.show();
     }

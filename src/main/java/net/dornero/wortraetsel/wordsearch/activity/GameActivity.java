@@ -20,6 +20,7 @@ import net.dornero.wortraetsel.wordsearch.Config;
 import net.dornero.wortraetsel.wordsearch.data.Settings;
 import net.dornero.wortraetsel.wordsearch.data.WSDatabase;
 import net.dornero.wortraetsel.wordsearch.dialog.HelpDialog;
+import net.dornero.wortraetsel.wordsearch.dialog.LanguageDialog;
 import net.dornero.wortraetsel.wordsearch.dialog.TimeFinishedDialog;
 import net.dornero.wortraetsel.wordsearch.game.ContextUtil;
 import net.dornero.wortraetsel.wordsearch.game.Puzzle;
@@ -28,6 +29,7 @@ import net.dornero.wortraetsel.wordsearch.game.WSLayout;
 import net.dornero.wortraetsel.wordsearch.utilskotlin.AdmobAdsAdaptive;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -61,13 +63,17 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     private int levelId;
     private boolean timeLimited;
     private int hintsUsed;
-    private Puzzle.Word hinted;
     private long elapsed;
     private long startedAt;
     private boolean running;
     private long limit;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable timeUp = this::timeUp;
+    private final Runnable timeUp = new Runnable() {
+        @Override
+        public void run() {
+            timeUp();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,20 +130,27 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         binding.cover.setVisibility(View.VISIBLE);
         binding.gameBoard.setEnabled(false);
         final String lang = Settings.getStringValue(this, getString(R.string.pref_key_language), "en");
-        new Thread(() -> {
-            WSDatabase db = new WSDatabase(GameActivity.this);
-            db.open();
-            List<String> words = db.getWords(lang, Puzzle.gridSize(levelId));
-            db.close();
-            final Puzzle next = new Puzzle(levelId, words, new Random());
-            runOnUiThread(() -> startGame(next));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                WSDatabase db = new WSDatabase(GameActivity.this);
+                db.open();
+                List<String> words = db.getWords(lang, Puzzle.gridSize(levelId));
+                db.close();
+                final Puzzle next = new Puzzle(levelId, words, new Random(), Locale.forLanguageTag(lang));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        startGame(next);
+                    }
+                });
+            }
         }).start();
     }
 
     private void startGame(Puzzle next) {
         puzzle = next;
         hintsUsed = 0;
-        hinted = null;
         elapsed = 0;
         limit = timeLimited ? puzzle.size * SECONDS_PER_ROW * 1000L : 0;
         binding.gameBoard.setPuzzle(puzzle);
@@ -210,12 +223,15 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             stopClock();
             binding.gameBoard.setEnabled(false);
             final TimeFinishedDialog dialog = new TimeFinishedDialog(this, Settings.getBooleanValue(this, "nightModeOn", false));
-            dialog.setLangugeSelectionListener(code -> {
-                dialog.dismiss();
-                if (code.equals("retry")) {
-                    newGame();
-                } else {
-                    goHome();
+            dialog.setLangugeSelectionListener(new LanguageDialog.LanguageSelectionListener() {
+                @Override
+                public void selected(String code) {
+                    dialog.dismiss();
+                    if (code.equals("retry")) {
+                        newGame();
+                    } else {
+                        goHome();
+                    }
                 }
             });
             dialog.show();
@@ -261,10 +277,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
         for (Puzzle.Word word : puzzle.words) {
-            if (!word.found && word != hinted) {
+            if (!word.found && !word.hinted) {
                 Settings.saveIntValue(this, HINTS_KEY, hints - 1);
                 hintsUsed++;
-                hinted = word;
                 binding.gameBoard.showHint(word);
                 updateCounts();
                 return;

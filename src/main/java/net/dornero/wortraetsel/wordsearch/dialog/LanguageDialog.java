@@ -53,9 +53,12 @@ public class LanguageDialog extends Dialog {
     }
 
     protected void bindRow(View row, final String code) {
-        row.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.selected(code);
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.selected(code);
+                }
             }
         });
     }

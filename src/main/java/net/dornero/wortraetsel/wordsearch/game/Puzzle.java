@@ -43,14 +43,15 @@ public class Puzzle {
     /**
      * Lays up to wordCount(levelId) different words of the candidates, in a random order, each
      * where its letters fit, then fills the empty cells with letters taken from the candidates.
+     * Words are upper-cased in the locale of their language.
      */
-    public Puzzle(int levelId, List<String> candidates, Random random) {
+    public Puzzle(int levelId, List<String> candidates, Random random, Locale locale) {
         size = gridSize(levelId);
         letters = new char[size][size];
         Set<String> unique = new LinkedHashSet<>();
         StringBuilder alphabet = new StringBuilder();
         for (String candidate : candidates) {
-            String word = candidate.trim().toUpperCase(Locale.ROOT);
+            String word = candidate.trim().toUpperCase(locale);
             alphabet.append(word);
             if (word.length() > 1 && word.length() <= size) {
                 unique.add(word);
@@ -130,6 +131,7 @@ public class Puzzle {
         public final int dRow;
         public final int dCol;
         public boolean found;
+        public boolean hinted;
 
         Word(String text, int row, int col, int dRow, int dCol) {
             this.text = text;

@@ -33,7 +33,6 @@ public class WSLayout extends ViewGroup {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Puzzle puzzle;
     private WordsearchGridCellBinding[][] cells;
-    private Puzzle.Word hintWord;
     private OnSelectionListener listener;
     private int cellSize;
     private int offsetX;
@@ -55,7 +54,6 @@ public class WSLayout extends ViewGroup {
 
     public void setPuzzle(Puzzle puzzle) {
         this.puzzle = puzzle;
-        hintWord = null;
         removeAllViews();
         cells = new WordsearchGridCellBinding[puzzle.size][puzzle.size];
         LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -88,7 +86,7 @@ public class WSLayout extends ViewGroup {
     }
 
     public void showHint(Puzzle.Word word) {
-        hintWord = word;
+        word.hinted = true;
         invalidate();
     }
 
@@ -153,9 +151,11 @@ public class WSLayout extends ViewGroup {
                 drawLine(canvas, w.row, w.col, w.row(last), w.col(last));
             }
         }
-        if (hintWord != null && !hintWord.found) {
-            paint.setColor(ContextCompat.getColor(getContext(), R.color.hint));
-            drawLine(canvas, hintWord.row, hintWord.col, hintWord.row, hintWord.col);
+        paint.setColor(ContextCompat.getColor(getContext(), R.color.hint));
+        for (Puzzle.Word w : puzzle.words) {
+            if (w.hinted && !w.found) {
+                drawLine(canvas, w.row, w.col, w.row, w.col);
+            }
         }
         if (startRow >= 0) {
             paint.setColor(ContextCompat.getColor(getContext(), R.color.selection));

@@ -13,18 +13,11 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class WordView extends AppCompatTextView {
 
-    private boolean found;
-
     public WordView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public boolean isFound() {
-        return found;
-    }
-
     public void setFound(boolean found) {
-        this.found = found;
         int flags = getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG;
         setPaintFlags(found ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags);
         setAlpha(found ? 0.5f : 1f);
