@@ -268,12 +268,12 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
             }
         }).start();
 
-        RateThisApp.onCreate(this);
-        // If the condition is satisfied, "Rate this app" dialog will be shown
-        RateThisApp.showRateDialogIfNeeded(this);
         // Custom criteria: 3 days and 5 launches
 
         RateThisApp.init(new RateThisApp.Config(3, 5));
+        RateThisApp.onCreate(this);
+        // If the condition is satisfied, "Rate this app" dialog will be shown
+        RateThisApp.showRateDialogIfNeeded(this);
     }
 
 
