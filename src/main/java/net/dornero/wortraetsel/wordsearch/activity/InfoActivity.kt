@@ -76,17 +76,14 @@ class InfoActivity : AppCompatActivity() {
             }
 
             R.id.action_showconsent -> {
-                val mContext = this
-
-
-                val consentInformation = ConsentInformation.getInstance(mContext)
+                val consentInformation = ConsentInformation.getInstance(this)
                 // The consent form is offered only when the request location is in the EEA or
                 // unknown. Anywhere else a toast is shown instead.
                 if (consentInformation.isRequestLocationInEeaOrUnknown) {
                     val privacyUrl = getString(R.string.privacypolicy)
-                    loadConsentDialog(mContext, privacyUrl)
+                    loadConsentDialog(this, privacyUrl)
                 } else {
-                    Toast.makeText(mContext, this@InfoActivity.resources.getString(R.string.showconsenteuropaonly), Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, this@InfoActivity.resources.getString(R.string.showconsenteuropaonly), Toast.LENGTH_LONG).show()
                 }
 
                 return true
@@ -120,7 +117,7 @@ class InfoActivity : AppCompatActivity() {
                 .withListener(object : ConsentFormListener() {
                     override fun onConsentFormLoaded() {
                         try {
-                            form!!.show()
+                            form.show()
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val consentInformation = ConsentInformation.getInstance(this@InfoActivity)
@@ -171,7 +168,7 @@ class InfoActivity : AppCompatActivity() {
                 .withPersonalizedAdsOption()
                 .withNonPersonalizedAdsOption()
                 .build()
-        form!!.load()
+        form.load()
     }
 
 }
