@@ -83,25 +83,23 @@ class PauseActivity : AppCompatActivity(), View.OnClickListener {
 
         // Labels come from the resources returned by ContextUtil.getCustomResources, not from this
         // activity's own resources.
-        val context = ContextUtil.getCustomResources(this)
+        val resources = ContextUtil.getCustomResources(this)
 
-        binding.resumebutton.text = context.getString(R.string.resume)
-        binding.restartbutton.text = context.getString(R.string.restart)
-        binding.homebutton.text = context.getString(R.string.home)
+        binding.resumebutton.text = resources.getString(R.string.resume)
+        binding.restartbutton.text = resources.getString(R.string.restart)
+        binding.homebutton.text = resources.getString(R.string.home)
 
     }
 
     fun toggleMode() {
-        val context = this
-
-        val nightModeOn = Settings.getBooleanValue(context, "nightModeOn", false)
+        val nightModeOn = Settings.getBooleanValue(this, "nightModeOn", false)
         val decorView = window.decorView
 
         // Night mode uses a plain black colour, while light mode uses the bg1 drawable as the
         // background.
         if (nightModeOn) {
             //  if DarkMode
-            val buttoncolor = ContextCompat.getColor(context, R.color.text_color_n)
+            val buttoncolor = ContextCompat.getColor(this, R.color.text_color_n)
 
             val bgColor = ContextCompat.getColor(this, R.color.black)
             binding.rellayout.setBackgroundColor(bgColor)
@@ -111,7 +109,7 @@ class PauseActivity : AppCompatActivity(), View.OnClickListener {
 
         } else {
             // else LightMode
-            val buttoncolor = ContextCompat.getColor(context, R.color.button_text)
+            val buttoncolor = ContextCompat.getColor(this, R.color.button_text)
 
             val bgColor = ContextCompat.getDrawable(this, R.drawable.bg1)
             binding.rellayout.setBackground(bgColor)
