@@ -270,7 +270,7 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
 
         // Custom criteria: 3 days and 5 launches
 
-        RateThisApp.init(new RateThisApp.Config(3, 5));
+        RateThisApp.init(new RateThisApp.Config(Config.daysBeforeAskingForAppRate, 5));
         RateThisApp.onCreate(this);
         // If the condition is satisfied, "Rate this app" dialog will be shown
         RateThisApp.showRateDialogIfNeeded(this);
@@ -501,8 +501,8 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void animateUI_2() {
-        View btnCP = findViewById(R.id.play);
-        View btnWS = findViewById(R.id.settings);
+        View btnPlay = findViewById(R.id.play);
+        View btnSettings = findViewById(R.id.settings);
         AlphaAnimation alpha = new AlphaAnimation(0f, 1f);
         Interpolator interpolator = new AccelerateDecelerateInterpolator();
         alpha.setInterpolator(interpolator);
@@ -512,12 +512,12 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
                 ScaleAnimation.RELATIVE_TO_SELF, 0f);
         scale.setInterpolator(interpolator);
         scale.setDuration(animTime);
-        btnCP.setVisibility(View.VISIBLE);
-        btnCP.startAnimation(alpha);
-        btnCP.startAnimation(scale);
-        btnWS.setVisibility(View.VISIBLE);
-        btnWS.startAnimation(alpha);
-        btnWS.startAnimation(scale);
+        btnPlay.setVisibility(View.VISIBLE);
+        btnPlay.startAnimation(alpha);
+        btnPlay.startAnimation(scale);
+        btnSettings.setVisibility(View.VISIBLE);
+        btnSettings.startAnimation(alpha);
+        btnSettings.startAnimation(scale);
     }
 
     /**
@@ -770,7 +770,7 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void onConsentFormError(String errorDescription) {
                         // Consent form error.
-                        Log.e("Formerror ", " " + errorDescription.toString());
+                        Log.e("Formerror ", " " + errorDescription);
                     }
                 })
                 .withPersonalizedAdsOption()
