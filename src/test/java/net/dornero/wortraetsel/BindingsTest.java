@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every binding class of the first commit inflates its layout, finding each view it binds. */
+/** Every binding class inflates its layout, finding each view it binds. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
